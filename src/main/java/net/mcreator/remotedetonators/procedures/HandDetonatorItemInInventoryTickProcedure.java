@@ -1,0 +1,31 @@
+package net.mcreator.remotedetonators.procedures;
+
+import net.mcreator.remotedetonators.network.RemoteDetonatorsModVariables;
+import net.minecraft.class_1297;
+import net.minecraft.class_1799;
+
+public class HandDetonatorItemInInventoryTickProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1297 entity, class_1799 itemstack) {
+		if (entity == null)
+			return;
+		// This must be an exact, case-sensitive match of the whole name. Every call overwrites
+		// td_skin, so the last stack ticked decides the value.
+		if (itemstack.method_7954().getString().equals("[Trigger Discipline]")) {
+			{
+				double _setval = (double) 1;
+				RemoteDetonatorsModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(RemoteDetonatorsModVariables.PLAYER_VARIABLES);
+				_vars.td_skin = _setval;
+				_vars.markSyncDirty();
+			}
+		} else {
+			{
+				double _setval = (double) 0;
+				RemoteDetonatorsModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(RemoteDetonatorsModVariables.PLAYER_VARIABLES);
+				_vars.td_skin = _setval;
+				_vars.markSyncDirty();
+			}
+		}
+	}
+}
