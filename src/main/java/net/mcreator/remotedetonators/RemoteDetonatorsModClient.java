@@ -6,6 +6,7 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.mcreator.remotedetonators.client.renderer.item.LegacyOverrideSelectItemModel;
 import net.mcreator.remotedetonators.init.RemoteDetonatorsModItemProperties;
+import net.mcreator.remotedetonators.init.RemoteDetonatorsModOverlays;
 import net.mcreator.remotedetonators.network.RemoteDetonatorsModVariables;
 
 /**
@@ -18,6 +19,7 @@ public class RemoteDetonatorsModClient implements ClientModInitializer {
 	public void onInitializeClient() {
 		LegacyOverrideSelectItemModel.clientLoad();
 		RemoteDetonatorsModItemProperties.clientLoad();
+		RemoteDetonatorsModOverlays.clientLoad();
 		// Without this receiver, player-variable sync payloads of this type would have no client
 		// handler.
 		ClientPlayNetworking.registerGlobalReceiver(RemoteDetonatorsModVariables.PlayerVariablesSyncMessage.TYPE,

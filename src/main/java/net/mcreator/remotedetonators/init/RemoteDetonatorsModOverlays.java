@@ -6,7 +6,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElement;
 import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.hud.VanillaHudElements;
 import net.mcreator.remotedetonators.client.screens.TargetBlockOverlayOverlay;
-import net.minecraft.class_2960;
+import net.minecraft.resources.Identifier;
 
 @Environment(EnvType.CLIENT)
 public class RemoteDetonatorsModOverlays {
@@ -19,6 +19,6 @@ public class RemoteDetonatorsModOverlays {
 	 * registry name, so registry names must not repeat.
 	 */
 	private static void register(String registryname, HudElement element) {
-		HudElementRegistry.attachElementAfter(VanillaHudElements.MISC_OVERLAYS, class_2960.method_60655("remote_detonators", registryname), element);
+		HudElementRegistry.attachElementAfter(VanillaHudElements.MISC_OVERLAYS, Identifier.fromNamespaceAndPath("remote_detonators", registryname), element);
 	}
 }

@@ -1,18 +1,18 @@
 package net.mcreator.remotedetonators.procedures;
 
 import net.mcreator.remotedetonators.network.RemoteDetonatorsModVariables;
-import net.minecraft.class_1297;
-import net.minecraft.class_1799;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 
 public class HandDetonatorItemInInventoryTickProcedure {
 	public static boolean eventResult = true;
 
-	public static void execute(class_1297 entity, class_1799 itemstack) {
+	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// This must be an exact, case-sensitive match of the whole name. Every call overwrites
 		// td_skin, so the last stack ticked decides the value.
-		if (itemstack.method_7954().getString().equals("[Trigger Discipline]")) {
+		if (itemstack.getHoverName().getString().equals("[Trigger Discipline]")) {
 			{
 				double _setval = (double) 1;
 				RemoteDetonatorsModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(RemoteDetonatorsModVariables.PLAYER_VARIABLES);

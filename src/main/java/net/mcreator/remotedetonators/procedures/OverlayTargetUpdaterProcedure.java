@@ -1,7 +1,7 @@
 package net.mcreator.remotedetonators.procedures;
 
 import net.mcreator.remotedetonators.network.RemoteDetonatorsModVariables;
-import net.minecraft.class_1297;
+import net.minecraft.world.entity.Entity;
 
 public class OverlayTargetUpdaterProcedure {
 	public static boolean eventResult = true;
@@ -11,7 +11,7 @@ public class OverlayTargetUpdaterProcedure {
 	 * coordinates, e.g. "Target: 10, 64, -3". These are the stored values, not the Y - 1 block
 	 * that detonation changes.
 	 */
-	public static String execute(class_1297 entity) {
+	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
 		if (!(entity.getAttachedOrCreate(RemoteDetonatorsModVariables.PLAYER_VARIABLES)).hasPos) {

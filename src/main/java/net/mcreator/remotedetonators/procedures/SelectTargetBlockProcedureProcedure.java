@@ -1,5 +1,6 @@
 package net.mcreator.remotedetonators.procedures;
 
+import net.mcreator.remotedetonators.configuration.DetonatorsConfigConfiguration;
 import net.mcreator.remotedetonators.init.RemoteDetonatorsModItems;
 import net.mcreator.remotedetonators.network.RemoteDetonatorsModVariables;
 import net.minecraft.core.BlockPos;
@@ -30,7 +31,7 @@ public class SelectTargetBlockProcedureProcedure {
 			if (!(getPropertyByName(blockstate, "half") instanceof EnumProperty _enumProp ? blockstate.getValue(_enumProp).toString() : "").equals("lower")
 					&& !(getPropertyByName(blockstate, "half") instanceof EnumProperty _enumProp2 ? blockstate.getValue(_enumProp2).toString() : "").equals("upper")) {
 				if (entity instanceof ServerPlayer _player)
-					_player.sendSystemMessage(Component.literal("Target Selected"), true);
+					_player.sendSystemMessage(Component.literal(DetonatorsConfigConfiguration.TARGET_TEXT.get()), true);
 				{
 					RemoteDetonatorsModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(RemoteDetonatorsModVariables.PLAYER_VARIABLES);
 					_vars.BlockX = x;

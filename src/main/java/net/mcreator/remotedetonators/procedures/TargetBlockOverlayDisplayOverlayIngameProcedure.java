@@ -1,30 +1,30 @@
 package net.mcreator.remotedetonators.procedures;
 
 import net.mcreator.remotedetonators.init.RemoteDetonatorsModItems;
-import net.minecraft.class_1297;
-import net.minecraft.class_1309;
-import net.minecraft.class_1799;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 
 public class TargetBlockOverlayDisplayOverlayIngameProcedure {
 	public static boolean eventResult = true;
 
 	/**
-	 * True only when the item of the stack from method_6047 is one of the eight hand detonator
-	 * variants. Entities that are not class_1309 are checked against class_1799.field_8037
+	 * True only when the item of the stack from getMainHandItem is one of the eight hand detonator
+	 * variants. Entities that are not LivingEntity are checked against ItemStack.EMPTY
 	 * instead. A new variant needs its own check here, or the overlay stays hidden while holding
 	 * it.
 	 */
-	public static boolean execute(class_1297 entity) {
+	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() != RemoteDetonatorsModItems.HAND_DETONATOR) {
-			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() != RemoteDetonatorsModItems.BROWN_HAND_DETONATOR) {
-				if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() != RemoteDetonatorsModItems.RED_HAND_DETONATOR) {
-					if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() != RemoteDetonatorsModItems.LIME_HAND_DETONATOR) {
-						if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() != RemoteDetonatorsModItems.GREEN_HAND_DETONATOR) {
-							if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() != RemoteDetonatorsModItems.PURPLE_HAND_DETONATOR) {
-								if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() != RemoteDetonatorsModItems.PINK_HAND_DETONATOR) {
-									if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() != RemoteDetonatorsModItems.YELLOW_HAND_DETONATOR) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != RemoteDetonatorsModItems.HAND_DETONATOR) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != RemoteDetonatorsModItems.BROWN_HAND_DETONATOR) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != RemoteDetonatorsModItems.RED_HAND_DETONATOR) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != RemoteDetonatorsModItems.LIME_HAND_DETONATOR) {
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != RemoteDetonatorsModItems.GREEN_HAND_DETONATOR) {
+							if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != RemoteDetonatorsModItems.PURPLE_HAND_DETONATOR) {
+								if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != RemoteDetonatorsModItems.PINK_HAND_DETONATOR) {
+									if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != RemoteDetonatorsModItems.YELLOW_HAND_DETONATOR) {
 										return false;
 									}
 								}

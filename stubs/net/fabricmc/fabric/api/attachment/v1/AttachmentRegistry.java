@@ -1,0 +1,6 @@
+// Stand-in for Fabric API's AttachmentRegistry.
+package net.fabricmc.fabric.api.attachment.v1;
+
+public final class AttachmentRegistry {
+	public static <A> AttachmentType<A> createDefaulted(net.minecraft.resources.Identifier id, java.util.function.Supplier<A> initializer) { return new AttachmentType<>(initializer); }
+}

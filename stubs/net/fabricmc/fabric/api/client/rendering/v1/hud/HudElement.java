@@ -1,0 +1,6 @@
+// Stand-in for Fabric API's HudElement.
+package net.fabricmc.fabric.api.client.rendering.v1.hud;
+
+public interface HudElement {
+	void render(net.minecraft.client.gui.GuiGraphics context, net.minecraft.client.DeltaTracker tickCounter);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Fabric API's VanillaHudElements.
+package net.fabricmc.fabric.api.client.rendering.v1.hud;
+
+public final class VanillaHudElements {
+	public static final net.minecraft.resources.Identifier MISC_OVERLAYS = net.minecraft.resources.Identifier.parse("minecraft:misc_overlays");
+}

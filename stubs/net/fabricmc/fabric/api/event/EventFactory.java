@@ -1,0 +1,6 @@
+// Stand-in for Fabric API's EventFactory.
+package net.fabricmc.fabric.api.event;
+
+public final class EventFactory {
+	public static <T> Event<T> createArrayBacked(Class<T> type, java.util.function.Function<T[], T> invokerFactory) { return new Event<>(type, invokerFactory); }
+}

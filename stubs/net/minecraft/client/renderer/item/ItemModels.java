@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ItemModels: decodes assets/<namespace>/items/<path>.json by type.
+package net.minecraft.client.renderer.item;
+
+import com.google.gson.*;
+import com.mojang.serialization.MapCodec;
+import java.io.*;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.ExtraCodecs;
+
+public class ItemModels {
+	public static final ExtraCodecs.LateBoundIdMapper<Identifier, MapCodec<? extends ItemModel>> ID_MAPPER = new ExtraCodecs.LateBoundIdMapper<>();
+	public static ItemModel load(Identifier item) throws IOException {
+		try (Reader reader = new InputStreamReader(ItemModels.class.getResourceAsStream("/assets/" + item.namespace() + "/items/" + item.path() + ".json"))) {
+			JsonObject model = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("model");
+			return ID_MAPPER.getValue(Identifier.parse(model.get("type").getAsString())).decode(model);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemStackRenderState.
+package net.minecraft.client.renderer.item;
+
+public class ItemStackRenderState {
+	public net.minecraft.resources.Identifier model;
+}

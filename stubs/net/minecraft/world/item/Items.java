@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+
+public class Items {
+	public static Item registerItem(ResourceKey<Item> key, java.util.function.Function<Item.Properties, ? extends Item> factory) {
+		return net.minecraft.core.Registry.register(net.minecraft.core.registries.BuiltInRegistries.ITEM, key, factory.apply(new Item.Properties().setId(key)));
+	}
+}

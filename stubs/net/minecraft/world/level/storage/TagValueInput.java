@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's TagValueInput.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.nbt.CompoundTag;
+
+public record TagValueInput(CompoundTag input) implements ValueInput {
+	public static ValueInput create(net.minecraft.util.ProblemReporter problemReporter, net.minecraft.core.HolderLookup.Provider lookup, CompoundTag input) { return new TagValueInput(input); }
+}
