@@ -1,21 +1,27 @@
-// Example host: does the host's part in the stand-in (entry points, a server, a level, a player, its client) and plays a few jobs.
-import com.google.gson.*;
-import java.io.*;
+// Example host in the stand-in: loads the mod, sets up a server, a player and its client, and plays.
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
 import java.util.List;
-import net.fabricmc.api.*;
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry;
 import net.mcreator.remotedetonators.init.RemoteDetonatorsModItems;
-import net.minecraft.client.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public class ExampleHost {
 	public static final MinecraftServer SERVER = new MinecraftServer();
@@ -24,18 +30,18 @@ public class ExampleHost {
 	public static final LocalPlayer CLIENT_PLAYER = new LocalPlayer(new ClientLevel());
 
 	static {
-		try (Reader reader = new InputStreamReader(ExampleHost.class.getResourceAsStream("/fabric.mod.json"))) {
-			JsonObject entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
+		var entrypoints = JsonParser.parseReader(new InputStreamReader(ExampleHost.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
+		try {
 			((ModInitializer) Class.forName(entrypoints.getAsJsonArray("main").get(0).getAsString()).getConstructor().newInstance()).onInitialize();
 			((ClientModInitializer) Class.forName(entrypoints.getAsJsonArray("client").get(0).getAsString()).getConstructor().newInstance()).onInitializeClient();
-		} catch (IOException | ReflectiveOperationException e) {
+		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
 		SERVER.getPlayerList().getPlayers().add(PLAYER);
 		Minecraft.getInstance().player = CLIENT_PLAYER;
 	}
 
-	/** Puts the item in the main hand of the player and of its client copy. */
+	// In the main hand of the player and of its client copy.
 	public static void hold(Item item) {
 		PLAYER.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
 		CLIENT_PLAYER.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
@@ -45,9 +51,10 @@ public class ExampleHost {
 		PLAYER.getMainHandItem().useOn(new UseOnContext(PLAYER, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false)));
 	}
 
+	// Draws the HUD elements.
 	public static List<String> hud() {
 		GuiGraphics graphics = new GuiGraphics(320, 240);
-		Minecraft.getInstance().gui.render(graphics, DeltaTracker.ZERO);
+		HudElementRegistry.ELEMENTS.values().forEach(element -> element.render(graphics, null));
 		return graphics.drawn;
 	}
 
@@ -56,10 +63,10 @@ public class ExampleHost {
 		LEVEL.setBlock(target, Blocks.STONE.defaultBlockState(), 3);
 		LEVEL.setBlock(target.below(), Blocks.STONE.defaultBlockState(), 3);
 		hold(RemoteDetonatorsModItems.HAND_DETONATOR);
-		for (String step : new String[] {"hold a hand detonator", "use it on the stone at " + target, "server tick", "use it again", "server tick"}) {
+		for (String step : List.of("use on the stone at " + target, "tick", "use again", "tick")) {
 			if (step.startsWith("use"))
 				use(target);
-			else if (step.startsWith("server"))
+			else
 				SERVER.tickServer();
 			System.out.println(step + ":\n  action bar " + PLAYER.messages + "\n  below the target " + LEVEL.getBlockState(target.below()).getBlock() + "\n  HUD " + hud());
 		}

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
 public interface MapCodec<A> {

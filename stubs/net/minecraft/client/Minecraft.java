@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.*;
@@ -7,6 +7,5 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public net.minecraft.client.player.LocalPlayer player;
 	public final Font font = new Font();
-	public final Gui gui = new Gui();
 	public static Minecraft getInstance() { return INSTANCE; }
 }

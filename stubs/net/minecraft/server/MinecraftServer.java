@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's MinecraftServer.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.server.players.PlayerList;
+import net.minecraft.server.level.*;
+import net.minecraft.server.players.*;
 
 public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ProblemReporter.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public interface ProblemReporter {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: keys are looked up in the namespace's en_us.json.
+// Stand-in for Minecraft: keys are read from en_us.json.
 package net.minecraft.network.chat;
 
 import com.google.gson.*;

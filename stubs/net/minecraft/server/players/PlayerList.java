@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's PlayerList.
+// Stand-in for Minecraft.
 package net.minecraft.server.players;
 
 import java.util.*;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class Entity implements net.fabricmc.fabric.api.attachment.v1.AttachmentTarget {
 	private final Level level;

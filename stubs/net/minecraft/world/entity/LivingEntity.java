@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for Minecraft: the entity holds one stack, in its main hand.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-public abstract class LivingEntity extends Entity {
+public class LivingEntity extends Entity {
+	private ItemStack mainHand = ItemStack.EMPTY;
 	protected LivingEntity(net.minecraft.world.level.Level level) { super(level); }
-	public abstract ItemStack getMainHandItem();
-	public abstract void setItemInHand(net.minecraft.world.InteractionHand hand, ItemStack stack);
+	public ItemStack getMainHandItem() { return mainHand; }
+	public void setItemInHand(net.minecraft.world.InteractionHand hand, ItemStack stack) { mainHand = stack; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's CreativeModeTab, its own builder.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
 
 public class CreativeModeTab {
 	private Component title;
@@ -21,7 +21,7 @@ public class CreativeModeTab {
 		generator.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
-	public enum Row { TOP, BOTTOM }
+	public enum Row { TOP }
 	public interface Output { void accept(Item item); }
 	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.*;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 
 public class Item {
 	private final String descriptionId;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.core.component.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null);

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Items.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class Items {
 	public static Item registerItem(ResourceKey<Item> key, java.util.function.Function<Item.Properties, ? extends Item> factory) {

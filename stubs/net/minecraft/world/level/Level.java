@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Level: block states by position, air elsewhere, no block entities.
+// Stand-in for Minecraft: block states by position, air elsewhere.
 package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class Level implements LevelAccessor, net.fabricmc.fabric.api.attachment.v1.AttachmentTarget {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfigSpec.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
 import java.util.*;
@@ -13,8 +13,7 @@ public class ModConfigSpec {
 		public Builder pop() { path.remove(path.size() - 1); return this; }
 		public Builder comment(String comment) { this.comment = comment; return this; }
 		public <T> ConfigValue<T> define(String name, T defaultValue) {
-			ConfigValue<T> value = new ConfigValue<>(new ArrayList<>(path), comment, defaultValue);
-			value.path.add(name);
+			ConfigValue<T> value = new ConfigValue<>(String.join(".", path) + "." + name, comment, defaultValue);
 			spec.values.add(value);
 			comment = null;
 			return value;
@@ -22,11 +21,10 @@ public class ModConfigSpec {
 		public ModConfigSpec build() { return spec; }
 	}
 	public static class ConfigValue<T> {
-		public final List<String> path;
-		public final String comment;
+		public final String path, comment;
 		public final T defaultValue;
 		private T value;
-		ConfigValue(List<String> path, String comment, T defaultValue) { this.path = path; this.comment = comment; this.defaultValue = value = defaultValue; }
+		ConfigValue(String path, String comment, T defaultValue) { this.path = path; this.comment = comment; this.defaultValue = value = defaultValue; }
 		public T get() { return value; }
 		public void set(T value) { this.value = value; }
 	}

@@ -39,9 +39,7 @@ public class RemoteDetonatorsMod implements ModInitializer {
 		});
 	}
 
-	/**
-	 * Runs the action at the end of the server tick that comes that many ticks from now.
-	 */
+	// Runs the action at the end of the tick that many server ticks from now.
 	public static void queueServerWork(int tick, Runnable action) {
 		WORK_QUEUE.put(action, tick);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's EventFactory.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.event;
 
 public final class EventFactory {

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's ItemModels: decodes assets/<namespace>/items/<path>.json by type.
+// Stand-in for Minecraft: loads an item's model.
 package net.minecraft.client.renderer.item;
 
 import com.google.gson.*;
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 import java.io.*;
-import net.minecraft.resources.Identifier;
-import net.minecraft.util.ExtraCodecs;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
 
 public class ItemModels {
 	public static final ExtraCodecs.LateBoundIdMapper<Identifier, MapCodec<? extends ItemModel>> ID_MAPPER = new ExtraCodecs.LateBoundIdMapper<>();

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's Blocks.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.*;
 
 public class Blocks {
 	public static final Block AIR = new Block("air");
@@ -16,7 +16,7 @@ public class Blocks {
 	public static final Block WATER_CAULDRON = new Block("water_cauldron");
 	public static final Block REDSTONE_WIRE = new Block("redstone_wire", IntegerProperty.create("power", 0, 15));
 	public static final Block OAK_DOOR = new Block("oak_door", EnumProperty.create("half", DoubleBlockHalf.class));
-	private static final BooleanProperty POWERED = BooleanProperty.create("powered");
+	private static final Property<Boolean> POWERED = new Property<>("powered", java.util.List.of(false, true)) {};
 	public static final Block LEVER = new Block("lever", POWERED) {
 		@Override
 		public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {

@@ -1,10 +1,9 @@
 package net.mcreator.remotedetonators.item;
 
 import com.mojang.serialization.MapCodec;
-import net.minecraft.world.item.Item;
 
 public class BlueHandDetonatorItem extends HandDetonatorItem {
-	public BlueHandDetonatorItem(Item.Properties properties) {
+	public BlueHandDetonatorItem(Properties properties) {
 		super(properties);
 	}
 

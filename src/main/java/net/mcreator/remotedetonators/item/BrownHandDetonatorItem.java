@@ -1,10 +1,9 @@
 package net.mcreator.remotedetonators.item;
 
 import com.mojang.serialization.MapCodec;
-import net.minecraft.world.item.Item;
 
 public class BrownHandDetonatorItem extends HandDetonatorItem {
-	public BrownHandDetonatorItem(Item.Properties properties) {
+	public BrownHandDetonatorItem(Properties properties) {
 		super(properties);
 	}
 

@@ -1,10 +1,9 @@
 package net.mcreator.remotedetonators.item;
 
 import com.mojang.serialization.MapCodec;
-import net.minecraft.world.item.Item;
 
 public class CyanHandDetonatorItem extends HandDetonatorItem {
-	public CyanHandDetonatorItem(Item.Properties properties) {
+	public CyanHandDetonatorItem(Properties properties) {
 		super(properties);
 	}
 

@@ -1,10 +1,9 @@
 package net.mcreator.remotedetonators.item;
 
 import com.mojang.serialization.MapCodec;
-import net.minecraft.world.item.Item;
 
 public class GrayHandDetonatorItem extends HandDetonatorItem {
-	public GrayHandDetonatorItem(Item.Properties properties) {
+	public GrayHandDetonatorItem(Properties properties) {
 		super(properties);
 	}
 

@@ -1,10 +1,9 @@
 package net.mcreator.remotedetonators.item;
 
 import com.mojang.serialization.MapCodec;
-import net.minecraft.world.item.Item;
 
 public class GreenHandDetonatorItem extends HandDetonatorItem {
-	public GreenHandDetonatorItem(Item.Properties properties) {
+	public GreenHandDetonatorItem(Properties properties) {
 		super(properties);
 	}
 

@@ -1,10 +1,9 @@
 package net.mcreator.remotedetonators.item;
 
 import com.mojang.serialization.MapCodec;
-import net.minecraft.world.item.Item;
 
 public class LightBlueHandDetonatorItem extends HandDetonatorItem {
-	public LightBlueHandDetonatorItem(Item.Properties properties) {
+	public LightBlueHandDetonatorItem(Properties properties) {
 		super(properties);
 	}
 

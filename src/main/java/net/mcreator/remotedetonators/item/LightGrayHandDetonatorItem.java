@@ -1,10 +1,9 @@
 package net.mcreator.remotedetonators.item;
 
 import com.mojang.serialization.MapCodec;
-import net.minecraft.world.item.Item;
 
 public class LightGrayHandDetonatorItem extends HandDetonatorItem {
-	public LightGrayHandDetonatorItem(Item.Properties properties) {
+	public LightGrayHandDetonatorItem(Properties properties) {
 		super(properties);
 	}
 

@@ -1,10 +1,9 @@
 package net.mcreator.remotedetonators.item;
 
 import com.mojang.serialization.MapCodec;
-import net.minecraft.world.item.Item;
 
 public class LimeHandDetonatorItem extends HandDetonatorItem {
-	public LimeHandDetonatorItem(Item.Properties properties) {
+	public LimeHandDetonatorItem(Properties properties) {
 		super(properties);
 	}
 

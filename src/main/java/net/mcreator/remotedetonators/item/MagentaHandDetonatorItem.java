@@ -1,10 +1,9 @@
 package net.mcreator.remotedetonators.item;
 
 import com.mojang.serialization.MapCodec;
-import net.minecraft.world.item.Item;
 
 public class MagentaHandDetonatorItem extends HandDetonatorItem {
-	public MagentaHandDetonatorItem(Item.Properties properties) {
+	public MagentaHandDetonatorItem(Properties properties) {
 		super(properties);
 	}
 

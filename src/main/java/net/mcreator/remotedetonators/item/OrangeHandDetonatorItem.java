@@ -1,10 +1,9 @@
 package net.mcreator.remotedetonators.item;
 
 import com.mojang.serialization.MapCodec;
-import net.minecraft.world.item.Item;
 
 public class OrangeHandDetonatorItem extends HandDetonatorItem {
-	public OrangeHandDetonatorItem(Item.Properties properties) {
+	public OrangeHandDetonatorItem(Properties properties) {
 		super(properties);
 	}
 

@@ -1,10 +1,9 @@
 package net.mcreator.remotedetonators.item;
 
 import com.mojang.serialization.MapCodec;
-import net.minecraft.world.item.Item;
 
 public class PinkHandDetonatorItem extends HandDetonatorItem {
-	public PinkHandDetonatorItem(Item.Properties properties) {
+	public PinkHandDetonatorItem(Properties properties) {
 		super(properties);
 	}
 

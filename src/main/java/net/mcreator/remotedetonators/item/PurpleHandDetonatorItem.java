@@ -1,10 +1,9 @@
 package net.mcreator.remotedetonators.item;
 
 import com.mojang.serialization.MapCodec;
-import net.minecraft.world.item.Item;
 
 public class PurpleHandDetonatorItem extends HandDetonatorItem {
-	public PurpleHandDetonatorItem(Item.Properties properties) {
+	public PurpleHandDetonatorItem(Properties properties) {
 		super(properties);
 	}
 

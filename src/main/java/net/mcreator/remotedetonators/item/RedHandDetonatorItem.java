@@ -1,10 +1,9 @@
 package net.mcreator.remotedetonators.item;
 
 import com.mojang.serialization.MapCodec;
-import net.minecraft.world.item.Item;
 
 public class RedHandDetonatorItem extends HandDetonatorItem {
-	public RedHandDetonatorItem(Item.Properties properties) {
+	public RedHandDetonatorItem(Properties properties) {
 		super(properties);
 	}
 

@@ -1,10 +1,9 @@
 package net.mcreator.remotedetonators.item;
 
 import com.mojang.serialization.MapCodec;
-import net.minecraft.world.item.Item;
 
 public class WhiteHandDetonatorItem extends HandDetonatorItem {
-	public WhiteHandDetonatorItem(Item.Properties properties) {
+	public WhiteHandDetonatorItem(Properties properties) {
 		super(properties);
 	}
 

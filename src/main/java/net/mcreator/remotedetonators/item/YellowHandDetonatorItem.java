@@ -1,10 +1,9 @@
 package net.mcreator.remotedetonators.item;
 
 import com.mojang.serialization.MapCodec;
-import net.minecraft.world.item.Item;
 
 public class YellowHandDetonatorItem extends HandDetonatorItem {
-	public YellowHandDetonatorItem(Item.Properties properties) {
+	public YellowHandDetonatorItem(Properties properties) {
 		super(properties);
 	}
 

@@ -18,10 +18,7 @@ public class RemoteDetonatorsModVariables {
 	public static final AttachmentType<PlayerVariables> PLAYER_VARIABLES = AttachmentRegistry.createDefaulted(Identifier.fromNamespaceAndPath(RemoteDetonatorsMod.MODID, "player_variables"), PlayerVariables::new);
 	private static final AttachmentType<MapVariables> MAP_VARIABLES = AttachmentRegistry.createDefaulted(Identifier.fromNamespaceAndPath(RemoteDetonatorsMod.MODID, "map_variables"), MapVariables::new);
 
-	/**
-	 * Sends a player's variables to that player's client at the end of each tick in which they
-	 * were marked dirty.
-	 */
+	// Sends a player's variables to its client at the end of a tick in which they were marked dirty.
 	public static void load() {
 		PlayerEvents.END_PLAYER_TICK.register(player -> {
 			PlayerVariables vars = player.getAttachedOrCreate(PLAYER_VARIABLES);
@@ -33,12 +30,12 @@ public class RemoteDetonatorsModVariables {
 	}
 
 	public static class PlayerVariables {
-		public double BlockX = 0;
-		public double BlockY = 0;
-		public double BlockZ = 0;
-		public boolean hasPos = false;
-		public boolean detonate_pending = false;
-		public double td_skin = 0;
+		public double BlockX;
+		public double BlockY;
+		public double BlockZ;
+		public boolean hasPos;
+		public boolean detonate_pending;
+		public double td_skin;
 		private boolean dirty;
 
 		public void markSyncDirty() {
@@ -69,9 +66,6 @@ public class RemoteDetonatorsModVariables {
 		}
 	}
 
-	/**
-	 * Values kept per level.
-	 */
 	public static class MapVariables {
 		public BlockState OLD_BLOCK = Blocks.AIR.defaultBlockState();
 

@@ -20,8 +20,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public class HandDetonatorRightclickedOnBlockProcedure {
-	public static boolean eventResult = true;
-
 	/**
 	 * Acts on the stored target, not on the clicked x, y, z.
 	 */

@@ -1,10 +1,10 @@
-// Stand-in for Forge Config API Port: reads config/<modid>-<type>.toml, writing missing values.
+// Stand-in for Forge Config API Port.
 package fuzs.forgeconfigapiport.fabric.api.neoforge.v4;
 
-import com.electronwill.nightconfig.core.file.CommentedFileConfig;
-import java.nio.file.Path;
-import net.neoforged.fml.config.ModConfig;
-import net.neoforged.neoforge.common.ModConfigSpec;
+import com.electronwill.nightconfig.core.file.*;
+import java.nio.file.*;
+import net.neoforged.fml.config.*;
+import net.neoforged.neoforge.common.*;
 
 public final class NeoForgeConfigRegistry {
 	public static final NeoForgeConfigRegistry INSTANCE = new NeoForgeConfigRegistry();

@@ -1,8 +1,8 @@
-// Stand-in for Fabric API's AttachmentType.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.attachment.v1;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public final class AttachmentType<A> {
 	final Map<AttachmentTarget, A> values = new WeakHashMap<>();

@@ -1,10 +1,10 @@
-// Stand-in for Fabric API's ServerPlayNetworking: hands the payload to the client's receiver.
+// Stand-in for Fabric API: the client's receiver gets the payload.
 package net.fabricmc.fabric.api.networking.v1;
 
-import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.level.ServerPlayer;
+import net.fabricmc.fabric.api.client.networking.v1.*;
+import net.minecraft.client.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.server.level.*;
 
 public final class ServerPlayNetworking {
 	public static void send(ServerPlayer player, CustomPacketPayload payload) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's StateDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public record StateDefinition(java.util.List<Property<?>> properties) {
 	public Property<?> getProperty(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangeSelectItemModelProperties.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.item.properties.numeric;
 
 public class RangeSelectItemModelProperties {

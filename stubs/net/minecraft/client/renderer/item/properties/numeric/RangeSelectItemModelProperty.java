@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangeSelectItemModelProperty.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.item.properties.numeric;
 
 public interface RangeSelectItemModelProperty {

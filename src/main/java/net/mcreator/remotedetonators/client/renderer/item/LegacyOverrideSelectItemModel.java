@@ -18,8 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Like the overrides of old item models: draws the model of the last override whose threshold the
- * property's value reaches, else the fallback.
+ * Draws the model of the last override whose threshold the property's value reaches, else the fallback.
  */
 @Environment(EnvType.CLIENT)
 public record LegacyOverrideSelectItemModel(RangeSelectItemModelProperty property, Identifier fallback, List<ThresholdModel> overrides) implements ItemModel {

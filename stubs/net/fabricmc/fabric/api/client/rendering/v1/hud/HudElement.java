@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's HudElement.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.rendering.v1.hud;
 
 public interface HudElement {

@@ -1,8 +1,8 @@
-// Stand-in for Fabric API's HudElementRegistry.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.rendering.v1.hud;
 
 import java.util.*;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public final class HudElementRegistry {
 	public static final Map<Identifier, HudElement> ELEMENTS = new LinkedHashMap<>();

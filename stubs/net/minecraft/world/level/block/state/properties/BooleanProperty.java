@@ -1,7 +1,0 @@
-// Stand-in for Minecraft's BooleanProperty.
-package net.minecraft.world.level.block.state.properties;
-
-public class BooleanProperty extends Property<Boolean> {
-	private BooleanProperty(String name) { super(name, java.util.List.of(false, true)); }
-	public static BooleanProperty create(String name) { return new BooleanProperty(name); }
-}
