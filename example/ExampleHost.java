@@ -51,7 +51,6 @@ public class ExampleHost {
 		PLAYER.getMainHandItem().useOn(new UseOnContext(PLAYER, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false)));
 	}
 
-	// Draws the HUD elements.
 	public static List<String> hud() {
 		GuiGraphics graphics = new GuiGraphics(320, 240);
 		HudElementRegistry.ELEMENTS.values().forEach(element -> element.render(graphics, null));

@@ -60,7 +60,8 @@ class RemoteDetonatorsTest extends ExampleHost {
 		var items = tab.getDisplayItems();
 		for (ItemStack stack : items)
 			assertSame(stack.getItem(), BuiltInRegistries.ITEM.getValue(Identifier.parse(stack.getItem().getDescriptionId().replace("item.remote_detonators.", "remote_detonators:"))));
-		assertEquals(List.of(17, ANTENNA), List.of(items.size(), items.get(1).getItem()));
+		assertEquals(List.of(HAND_DETONATOR, ANTENNA, BROWN_HAND_DETONATOR, RED_HAND_DETONATOR, LIME_HAND_DETONATOR, GREEN_HAND_DETONATOR, PURPLE_HAND_DETONATOR, PINK_HAND_DETONATOR, YELLOW_HAND_DETONATOR, WHITE_HAND_DETONATOR,
+				LIGHT_GRAY_HAND_DETONATOR, GRAY_HAND_DETONATOR, ORANGE_HAND_DETONATOR, CYAN_HAND_DETONATOR, LIGHT_BLUE_HAND_DETONATOR, BLUE_HAND_DETONATOR, MAGENTA_HAND_DETONATOR), items.stream().map(ItemStack::getItem).toList());
 		assertEquals("Remote Detonators", tab.getDisplayName().getString());
 		assertSame(LIME_HAND_DETONATOR, tab.getIconItem().getItem());
 		assertSame(RemoteDetonatorsModSounds.CLICK, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("remote_detonators:click")));

@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.sounds.*;
 
 public class Level implements LevelAccessor, net.fabricmc.fabric.api.attachment.v1.AttachmentTarget {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -13,5 +14,5 @@ public class Level implements LevelAccessor, net.fabricmc.fabric.api.attachment.
 	public net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(BlockPos pos) { return null; }
 	public HolderLookup.Provider registryAccess() { return registries; }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
-	public void playSound(net.minecraft.world.entity.player.Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) { sounds.add(sound.location() + " at " + pos); }
+	public void playSound(net.minecraft.world.entity.player.Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound.location() + " at " + pos); }
 }

@@ -23,7 +23,6 @@ public class HandDetonatorItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		super.useOn(context);
 		BlockPos pos = context.getClickedPos();
 		SelectTargetBlockProcedureProcedure.execute(context.getLevel(), pos.getX(), pos.getY(), pos.getZ(), context.getLevel().getBlockState(pos), context.getPlayer());
 		return InteractionResult.SUCCESS;
@@ -31,7 +30,6 @@ public class HandDetonatorItem extends Item {
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot equipmentSlot) {
-		super.inventoryTick(itemstack, world, entity, equipmentSlot);
 		HandDetonatorItemInInventoryTickProcedure.execute(entity, itemstack);
 	}
 
