@@ -72,7 +72,8 @@ class RemoteDetonatorsTest extends ExampleHost {
 		Path file = Path.of("config/remote_detonators-common.toml");
 		Files.writeString(file, "display_text.target_text = \"Locked\"\n");
 		NeoForgeConfigRegistry.INSTANCE.register("remote_detonators", ModConfig.Type.COMMON, SPEC);
-		assertEquals("Locked", TARGET_TEXT.get());
+		detonate(Blocks.STONE.defaultBlockState());
+		assertTrue(PLAYER.messages.contains("[action bar] Locked"));
 		Files.delete(file);
 		NeoForgeConfigRegistry.INSTANCE.register("remote_detonators", ModConfig.Type.COMMON, SPEC);
 		assertEquals("Target Selected", TARGET_TEXT.get());
