@@ -76,10 +76,10 @@ public class RemoteDetonatorsModItems {
 
 	/**
 	 * Items.registerItem stamps the item key onto the Properties before passing them to the
-	 * supplier. The cast is unchecked but holds, because the registered item is the one the
+	 * supplier. The casts are unchecked but hold, because the registered item is the one the
 	 * supplier built.
 	 */
 	private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("remote_detonators", name)), supplier);
+		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("remote_detonators", name)), (Function<Item.Properties, Item>) supplier);
 	}
 }
