@@ -5,7 +5,6 @@ import net.fabricmc.api.Environment;
 import net.mcreator.remotedetonators.procedures.OverlayTargetUpdaterProcedure;
 import net.mcreator.remotedetonators.procedures.TargetBlockOverlayDisplayOverlayIngameProcedure;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.DeltaTracker;
@@ -17,22 +16,10 @@ public class TargetBlockOverlayOverlay {
 	 * of 240 puts it at y 224. Nothing is drawn unless the display check passes.
 	 */
 	public static void render(GuiGraphics guiGraphics, DeltaTracker deltaTracker) {
-		int SCREEN_WIDTH, SCREEN_HEIGHT;
-		SCREEN_WIDTH = guiGraphics.guiWidth();
-		SCREEN_HEIGHT = guiGraphics.guiHeight();
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
+		int SCREEN_HEIGHT = guiGraphics.guiHeight();
 		// The entity may be null; the display check then returns false, so nothing is drawn.
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
-		}
 		if (TargetBlockOverlayDisplayOverlayIngameProcedure.execute(entity))
-			guiGraphics.drawString(Minecraft.getInstance().font, (OverlayTargetUpdaterProcedure.execute(entity)), 6, SCREEN_HEIGHT - 16, -1, false);
+			guiGraphics.drawString(Minecraft.getInstance().font, OverlayTargetUpdaterProcedure.execute(entity), 6, SCREEN_HEIGHT - 16, -1, false);
 	}
 }
