@@ -42,7 +42,7 @@ public class ClientDetonateProcedure {
 					Property _propertyNew = oldState.getBlock().getStateDefinition().getProperty(_propertyOld.getName());
 					if (_propertyNew != null && oldState.getValue(_propertyNew) != null) {
 						try {
-							oldState = (BlockState) oldState.setValue(_propertyNew, (Comparable) currentState.getValue(_propertyOld));
+							oldState = oldState.setValue(_propertyNew, currentState.getValue(_propertyOld));
 						} catch (Exception e) {
 						}
 					}
