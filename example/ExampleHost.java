@@ -19,6 +19,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -59,8 +60,8 @@ public class ExampleHost {
 
 	public static void main(String[] args) {
 		BlockPos target = new BlockPos(10, 64, -3);
-		LEVEL.setBlock(target, Blocks.STONE.defaultBlockState(), 3);
-		LEVEL.setBlock(target.below(), Blocks.STONE.defaultBlockState(), 3);
+		LEVEL.setBlock(target, Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
+		LEVEL.setBlock(target.below(), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 		hold(RemoteDetonatorsModItems.HAND_DETONATOR);
 		for (String step : List.of("use on the stone at " + target, "tick", "use again", "tick")) {
 			if (step.startsWith("use"))

@@ -39,7 +39,7 @@ class RemoteDetonatorsTest extends ExampleHost {
 
 	// Uses a hand detonator twice on the target; returns the block below.
 	static Block detonate(BlockState target) {
-		LEVEL.setBlock(TARGET, target, 3);
+		LEVEL.setBlock(TARGET, target, Block.UPDATE_ALL);
 		hold(HAND_DETONATOR);
 		use(TARGET);
 		use(TARGET);
@@ -51,7 +51,7 @@ class RemoteDetonatorsTest extends ExampleHost {
 		VARS.hasPos = VARS.detonate_pending = false;
 		DUST_MODE.set(false);
 		RIGHT_CLICK.set(false);
-		LEVEL.setBlock(TARGET.below(), Blocks.STONE.defaultBlockState(), 3);
+		LEVEL.setBlock(TARGET.below(), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	@Test
@@ -87,7 +87,7 @@ class RemoteDetonatorsTest extends ExampleHost {
 			assertFalse(VARS.hasPos);
 		}
 		var lever = state(Blocks.LEVER, "powered", true);
-		LEVEL.setBlock(TARGET.below(), lever, 3);
+		LEVEL.setBlock(TARGET.below(), lever, Block.UPDATE_ALL);
 		assertSame(Blocks.REDSTONE_BLOCK, detonate(Blocks.STONE.defaultBlockState()));
 		assertEquals(List.of(10.0, 64.0, -3.0, true), List.of(VARS.BlockX, VARS.BlockY, VARS.BlockZ, VARS.detonate_pending));
 		assertEquals(List.of("[action bar] Target Selected", "[action bar] Detonated"), PLAYER.messages.subList(PLAYER.messages.size() - 2, PLAYER.messages.size()));
@@ -114,7 +114,7 @@ class RemoteDetonatorsTest extends ExampleHost {
 
 	@Test
 	void cauldronWashes() {
-		LEVEL.setBlock(TARGET, Blocks.WATER_CAULDRON.defaultBlockState(), 3);
+		LEVEL.setBlock(TARGET, Blocks.WATER_CAULDRON.defaultBlockState(), Block.UPDATE_ALL);
 		hold(RED_HAND_DETONATOR);
 		use(TARGET);
 		assertEquals(List.of(HAND_DETONATOR, 1), List.of(PLAYER.getMainHandItem().getItem(), PLAYER.getMainHandItem().getCount()));

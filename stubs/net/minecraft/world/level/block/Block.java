@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.*;
 
 public class Block {
+	public static final int UPDATE_ALL = 3;
 	private final String id;
 	private final StateDefinition stateDefinition;
 	public Block(String id, Property<?>... properties) { this.id = id; stateDefinition = new StateDefinition(List.of(properties)); }

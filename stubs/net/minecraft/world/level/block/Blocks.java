@@ -20,7 +20,7 @@ public class Blocks {
 	public static final Block LEVER = new Block("lever", POWERED) {
 		@Override
 		public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-			level.setBlock(pos, state.setValue(POWERED, !state.getValue(POWERED)), 3);
+			level.setBlock(pos, state.setValue(POWERED, !state.getValue(POWERED)), Block.UPDATE_ALL);
 			return InteractionResult.SUCCESS;
 		}
 	};

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -58,7 +59,7 @@ public class ClientDetonateProcedure {
 				}
 
 				// Update the block
-				world.setBlock(blockPos, oldState, 3);
+				world.setBlock(blockPos, oldState, Block.UPDATE_ALL);
 
 				// Restore blockentity data
 				if (blockNbt != null) {

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -31,12 +32,12 @@ public class HandDetonatorRightclickedOnBlockProcedure {
 		if (DetonatorsConfigConfiguration.DUST_MODE.get()) {
 			BlockState state = world.getBlockState(target);
 			if (state.getBlock().getStateDefinition().getProperty("power") instanceof IntegerProperty _power) {
-				world.setBlock(target, state.setValue(_power, 15), 3);
-				RemoteDetonatorsMod.queueServerWork(20, () -> world.setBlock(target, world.getBlockState(target).setValue(_power, state.getValue(_power)), 3));
+				world.setBlock(target, state.setValue(_power, 15), Block.UPDATE_ALL);
+				RemoteDetonatorsMod.queueServerWork(20, () -> world.setBlock(target, world.getBlockState(target).setValue(_power, state.getValue(_power)), Block.UPDATE_ALL));
 			}
 		} else {
 			RemoteDetonatorsModVariables.MapVariables.get(world).OLD_BLOCK = world.getBlockState(target.below());
-			world.setBlock(target.below(), Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
+			world.setBlock(target.below(), Blocks.REDSTONE_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
 			_vars.detonate_pending = true;
 			_vars.markSyncDirty();
 		}
